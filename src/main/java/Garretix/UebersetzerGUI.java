@@ -1,0 +1,172 @@
+package Garretix;
+
+import java.awt.Container;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.BoxLayout;
+import javax.swing.ButtonGroup;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+
+/**
+ * 
+ * GUI für den Ossie to Wessie Zeitübersetzer
+ *
+ */
+public class UebersetzerGUI extends JFrame {
+	
+
+	private static final long serialVersionUID = 1L;
+	private JLabel label1;
+	private JRadioButton radioButton1;
+	private JRadioButton radioButton2;
+	private JRadioButton radioButton3;
+	private JRadioButton radioButton4;
+	private JLabel label2;
+	private JTextField textField2;
+	private JButton button1;
+	private JLabel label3;
+	private JTextField textField1;
+	private ButtonGroup group;
+
+	public UebersetzerGUI() {
+		initComponents();
+	    }
+
+	
+	/**
+	 * Erzeugt die GUI
+	 */
+	private void initComponents() {
+		label1 = new JLabel();
+		radioButton1 = new JRadioButton();
+		radioButton2 = new JRadioButton();
+		radioButton3 = new JRadioButton();
+		radioButton4 = new JRadioButton();
+		label2 = new JLabel();
+		textField2 = new JTextField();
+		button1 = new JButton();
+		label3 = new JLabel();
+		textField1 = new JTextField();
+
+		Container contentPane = getContentPane();
+		// Components are stacked vertically in the order they are added, so the add order below is
+		// the on-screen order.
+		contentPane.setLayout(new BoxLayout(contentPane, BoxLayout.Y_AXIS));
+
+		//---- label1 ----
+		label1.setText("Was hat der Ossie gesagt?");
+		contentPane.add(label1);
+
+		//---- radioButton1 ----
+		radioButton1.setText("dreiviertel"); //Dreiviertel XX bedeutet XX-1:45
+		radioButton1.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				// Each radio button stores its code in auswahl, which the translate listener reads
+				// when clicked.
+				auswahl = 1;
+			}
+		});
+		contentPane.add(radioButton1);
+
+		//---- radioButton2 ----
+		radioButton2.setText("viertelvor");
+		radioButton2.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				auswahl = 2;
+			}
+		});
+		contentPane.add(radioButton2);
+
+		//---- radioButton3 ----
+		radioButton3.setText("viertel"); //Viertel XX bedeutet XX-1:15
+		radioButton3.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				auswahl = 3;
+			}
+		});
+		contentPane.add(radioButton3);
+
+		//---- radioButton4 ----
+		radioButton4.setText("Habs nicht verstanden..");
+		radioButton4.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				auswahl = 4;			
+			}
+		});
+		contentPane.add(radioButton4);
+
+		//RadioButtons gruppieren, damit nur einer ausgewählt sein kann
+		group = new ButtonGroup();
+		group.add(radioButton1);
+		group.add(radioButton2);
+		group.add(radioButton3);
+		group.add(radioButton4);
+
+		//---- label2 ----
+		label2.setText("Von welcher Stunde hat er gesprochen...");
+		contentPane.add(label2);
+		contentPane.add(textField2);
+
+		//---- button1 ----
+		button1.setText("Übersetzen");
+		// Each call to uebersetzen() returns a new listener, so calling it once here attaches
+		// exactly one.
+		button1.addActionListener(uebersetzen());
+		contentPane.add(button1);
+
+		//---- label3 ----
+		label3.setText("Er meinte:");
+		contentPane.add(label3);
+		contentPane.add(textField1);
+
+		// Packing must come before positioning, because centering uses the packed size.
+		pack();
+		setLocationRelativeTo(getOwner());
+	    }
+	
+	/**
+	 * Starts at 5 so that translating before any selection falls through to the default prompt.
+	 */
+	private int auswahl = 5;
+	/**
+	 * ActionListener für das Übersetzen des Zeitstring.
+	 * 
+	 * @return ActionListener mit Übersetzerfunktion.
+	 */
+	public ActionListener uebersetzen(){
+		return new ActionListener(){
+			// Integer.valueOf throws NumberFormatException for empty or non-numeric text, and the
+			// result field is then left unchanged.
+			public void actionPerformed(ActionEvent e){
+				//Stunde aus Textfeld auslesen
+				int stunde = Integer.valueOf(textField2.getText());
+				String ausgabe = "";
+				//prüfen welche Auswahl ausgewählt
+				// 1: dreiviertel h
+				// 2: viertelvor h
+				// 3: viertel h
+				// 4: nicht verstanden
+				// 5: keine auswahl getroffen
+				switch(auswahl){
+				// For hour 3 this yields "viertel vor 3 oder 2:45".
+				case 1: ausgabe = ausgabe + "viertel vor "+ stunde +" oder "+(stunde - 1) + ":45"; break;
+				case 2: ausgabe = ausgabe + "is normal"; break;
+				// For hour 3 this yields "viertel nach 2 oder 2:15".
+				case 3: ausgabe = ausgabe + "viertel nach "+ (stunde - 1) +" oder "+ (stunde - 1) +":15"; break;
+				case 4: ausgabe = ausgabe + "Kein wunder!"; break;
+				default: ausgabe = ausgabe + "Bitte etwas auswählen"; 
+				}
+				
+				//Ergebnis anzeigen
+				textField1.setText(ausgabe);
+			}
+		};
+		
+	}
+	
+}
