@@ -25,12 +25,11 @@ class UebersetzerGUITest {
 		gui.dispose();
 	}
 
-	/** Alle Komponenten der Klasse, von oben nach unten wie auf dem Bildschirm. */
+	/** Alle Komponenten der Klasse im Container, von oben nach unten wie auf dem Bildschirm. */
 	private static <T extends Component> List<T> finde(Container c, Class<T> klasse) {
 		List<T> gefunden = new ArrayList<>();
 		for (Component k : c.getComponents()) {
 			if (klasse.isInstance(k)) gefunden.add(klasse.cast(k));
-			if (k instanceof Container) gefunden.addAll(finde((Container) k, klasse));
 		}
 		gefunden.sort(Comparator.comparingInt(Component::getY));
 		return gefunden;
