@@ -140,11 +140,18 @@ public class UebersetzerGUI extends JFrame {
 	 */
 	public ActionListener uebersetzen(){
 		return new ActionListener(){
-			// Integer.valueOf throws NumberFormatException for empty or non-numeric text, and the
-			// result field is then left unchanged.
 			public void actionPerformed(ActionEvent e){
 				//Stunde aus Textfeld auslesen
-				int stunde = Integer.valueOf(textField2.getText());
+				int stunde = 0;
+				try{
+					stunde = Integer.valueOf(textField2.getText());
+				}catch(NumberFormatException ex){
+					//ohne gültige Stunde lassen sich dreiviertel und viertel nicht übersetzen
+					if(auswahl == 1 || auswahl == 3){
+						textField1.setText("Bitte eine Stunde eingeben");
+						return;
+					}
+				}
 				String ausgabe = "";
 				//prüfen welche Auswahl ausgewählt
 				// 1: dreiviertel h

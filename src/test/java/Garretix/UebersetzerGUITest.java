@@ -1,7 +1,6 @@
 package Garretix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -62,11 +61,9 @@ class UebersetzerGUITest {
 	}
 
 	@Test
-	void ungueltigeStundeWirftUndLaesstErgebnisStehen() {
-		String vorher = uebersetze("dreiviertel", "3");
-		for (String stunde : new String[] { "", "drei" }) {
-			assertThrows(NumberFormatException.class, () -> uebersetze(null, stunde));
-			assertEquals(vorher, felder.get(1).getText());
-		}
+	void ungueltigeStundeVerlangtStundeNurWoNoetig() {
+		assertEquals("Bitte eine Stunde eingeben", uebersetze("dreiviertel", ""));
+		assertEquals("Bitte eine Stunde eingeben", uebersetze("viertel", "drei"));
+		assertEquals("is normal", uebersetze("viertelvor", ""));
 	}
 }
