@@ -27,10 +27,10 @@ public class UebersetzerGUI extends JFrame {
 	private JRadioButton radioButton3;
 	private JRadioButton radioButton4;
 	private JLabel label2;
-	private JTextField textField2;
-	private JButton button1;
+	private JTextField stundeTextField;
+	private JButton uebersetzenButton;
 	private JLabel label3;
-	private JTextField textField1;
+	private JTextField ergebnisTextField;
 	private ButtonGroup group;
 
 	public UebersetzerGUI() {
@@ -48,10 +48,10 @@ public class UebersetzerGUI extends JFrame {
 		radioButton3 = new JRadioButton();
 		radioButton4 = new JRadioButton();
 		label2 = new JLabel();
-		textField2 = new JTextField();
-		button1 = new JButton();
+		stundeTextField = new JTextField();
+		uebersetzenButton = new JButton();
 		label3 = new JLabel();
-		textField1 = new JTextField();
+		ergebnisTextField = new JTextField();
 
 		Container contentPane = getContentPane();
 		// Components are stacked vertically in the order they are added, so the add order below is
@@ -110,19 +110,19 @@ public class UebersetzerGUI extends JFrame {
 		//---- label2 ----
 		label2.setText("Von welcher Stunde hat er gesprochen...");
 		contentPane.add(label2);
-		contentPane.add(textField2);
+		contentPane.add(stundeTextField);
 
-		//---- button1 ----
-		button1.setText("Übersetzen");
+		//---- uebersetzenButton ----
+		uebersetzenButton.setText("Übersetzen");
 		// Each call to uebersetzen() returns a new listener, so calling it once here attaches
 		// exactly one.
-		button1.addActionListener(uebersetzen());
-		contentPane.add(button1);
+		uebersetzenButton.addActionListener(uebersetzen());
+		contentPane.add(uebersetzenButton);
 
 		//---- label3 ----
 		label3.setText("Er meinte:");
 		contentPane.add(label3);
-		contentPane.add(textField1);
+		contentPane.add(ergebnisTextField);
 
 		// Packing must come before positioning, because centering uses the packed size.
 		pack();
@@ -144,11 +144,11 @@ public class UebersetzerGUI extends JFrame {
 				//Stunde aus Textfeld auslesen
 				int stunde = 0;
 				try{
-					stunde = Integer.valueOf(textField2.getText());
+					stunde = Integer.valueOf(stundeTextField.getText());
 				}catch(NumberFormatException ex){
 					//ohne gültige Stunde lassen sich dreiviertel und viertel nicht übersetzen
 					if(auswahl == 1 || auswahl == 3){
-						textField1.setText("Bitte eine Stunde eingeben");
+						ergebnisTextField.setText("Bitte eine Stunde eingeben");
 						return;
 					}
 				}
@@ -170,7 +170,7 @@ public class UebersetzerGUI extends JFrame {
 				}
 				
 				//Ergebnis anzeigen
-				textField1.setText(ausgabe);
+				ergebnisTextField.setText(ausgabe);
 			}
 		};
 		
