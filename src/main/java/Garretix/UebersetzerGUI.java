@@ -22,10 +22,10 @@ public class UebersetzerGUI extends JFrame {
 
 	private static final long serialVersionUID = 1L;
 	private JLabel label1;
-	private JRadioButton radioButton1;
-	private JRadioButton radioButton2;
-	private JRadioButton radioButton3;
-	private JRadioButton radioButton4;
+	private JRadioButton dreiviertelRadioButton;
+	private JRadioButton viertelvorRadioButton;
+	private JRadioButton viertelRadioButton;
+	private JRadioButton nichtVerstandenRadioButton;
 	private JLabel label2;
 	private JTextField stundeTextField;
 	private JButton uebersetzenButton;
@@ -43,10 +43,10 @@ public class UebersetzerGUI extends JFrame {
 	 */
 	private void initComponents() {
 		label1 = new JLabel();
-		radioButton1 = new JRadioButton();
-		radioButton2 = new JRadioButton();
-		radioButton3 = new JRadioButton();
-		radioButton4 = new JRadioButton();
+		dreiviertelRadioButton = new JRadioButton();
+		viertelvorRadioButton = new JRadioButton();
+		viertelRadioButton = new JRadioButton();
+		nichtVerstandenRadioButton = new JRadioButton();
 		label2 = new JLabel();
 		stundeTextField = new JTextField();
 		uebersetzenButton = new JButton();
@@ -62,50 +62,50 @@ public class UebersetzerGUI extends JFrame {
 		label1.setText("Was hat der Ossie gesagt?");
 		contentPane.add(label1);
 
-		//---- radioButton1 ----
-		radioButton1.setText("dreiviertel"); //Dreiviertel XX bedeutet XX-1:45
-		radioButton1.addActionListener(new ActionListener() {
+		//---- dreiviertelRadioButton ----
+		dreiviertelRadioButton.setText("dreiviertel"); //Dreiviertel XX bedeutet XX-1:45
+		dreiviertelRadioButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Each radio button stores its code in auswahl, which the translate listener reads
 				// when clicked.
 				auswahl = 1;
 			}
 		});
-		contentPane.add(radioButton1);
+		contentPane.add(dreiviertelRadioButton);
 
-		//---- radioButton2 ----
-		radioButton2.setText("viertelvor");
-		radioButton2.addActionListener(new ActionListener() {
+		//---- viertelvorRadioButton ----
+		viertelvorRadioButton.setText("viertelvor");
+		viertelvorRadioButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				auswahl = 2;
 			}
 		});
-		contentPane.add(radioButton2);
+		contentPane.add(viertelvorRadioButton);
 
-		//---- radioButton3 ----
-		radioButton3.setText("viertel"); //Viertel XX bedeutet XX-1:15
-		radioButton3.addActionListener(new ActionListener() {
+		//---- viertelRadioButton ----
+		viertelRadioButton.setText("viertel"); //Viertel XX bedeutet XX-1:15
+		viertelRadioButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				auswahl = 3;
 			}
 		});
-		contentPane.add(radioButton3);
+		contentPane.add(viertelRadioButton);
 
-		//---- radioButton4 ----
-		radioButton4.setText("Habs nicht verstanden..");
-		radioButton4.addActionListener(new ActionListener() {
+		//---- nichtVerstandenRadioButton ----
+		nichtVerstandenRadioButton.setText("Habs nicht verstanden..");
+		nichtVerstandenRadioButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				auswahl = 4;			
 			}
 		});
-		contentPane.add(radioButton4);
+		contentPane.add(nichtVerstandenRadioButton);
 
 		//RadioButtons gruppieren, damit nur einer ausgewählt sein kann
 		group = new ButtonGroup();
-		group.add(radioButton1);
-		group.add(radioButton2);
-		group.add(radioButton3);
-		group.add(radioButton4);
+		group.add(dreiviertelRadioButton);
+		group.add(viertelvorRadioButton);
+		group.add(viertelRadioButton);
+		group.add(nichtVerstandenRadioButton);
 
 		//---- label2 ----
 		label2.setText("Von welcher Stunde hat er gesprochen...");
