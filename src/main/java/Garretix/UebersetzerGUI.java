@@ -21,15 +21,15 @@ public class UebersetzerGUI extends JFrame {
 	
 
 	private static final long serialVersionUID = 1L;
-	private JLabel label1;
+	private JLabel frageLabel;
 	private JRadioButton dreiviertelRadioButton;
 	private JRadioButton viertelvorRadioButton;
 	private JRadioButton viertelRadioButton;
 	private JRadioButton nichtVerstandenRadioButton;
-	private JLabel label2;
+	private JLabel stundeLabel;
 	private JTextField stundeTextField;
 	private JButton uebersetzenButton;
-	private JLabel label3;
+	private JLabel ergebnisLabel;
 	private JTextField ergebnisTextField;
 	private ButtonGroup group;
 
@@ -42,15 +42,15 @@ public class UebersetzerGUI extends JFrame {
 	 * Erzeugt die GUI
 	 */
 	private void initComponents() {
-		label1 = new JLabel();
+		frageLabel = new JLabel();
 		dreiviertelRadioButton = new JRadioButton();
 		viertelvorRadioButton = new JRadioButton();
 		viertelRadioButton = new JRadioButton();
 		nichtVerstandenRadioButton = new JRadioButton();
-		label2 = new JLabel();
+		stundeLabel = new JLabel();
 		stundeTextField = new JTextField();
 		uebersetzenButton = new JButton();
-		label3 = new JLabel();
+		ergebnisLabel = new JLabel();
 		ergebnisTextField = new JTextField();
 
 		Container contentPane = getContentPane();
@@ -58,9 +58,9 @@ public class UebersetzerGUI extends JFrame {
 		// the on-screen order.
 		contentPane.setLayout(new BoxLayout(contentPane, BoxLayout.Y_AXIS));
 
-		//---- label1 ----
-		label1.setText("Was hat der Ossie gesagt?");
-		contentPane.add(label1);
+		//---- frageLabel ----
+		frageLabel.setText("Was hat der Ossie gesagt?");
+		contentPane.add(frageLabel);
 
 		//---- dreiviertelRadioButton ----
 		dreiviertelRadioButton.setText("dreiviertel"); //Dreiviertel XX bedeutet XX-1:45
@@ -107,9 +107,9 @@ public class UebersetzerGUI extends JFrame {
 		group.add(viertelRadioButton);
 		group.add(nichtVerstandenRadioButton);
 
-		//---- label2 ----
-		label2.setText("Von welcher Stunde hat er gesprochen...");
-		contentPane.add(label2);
+		//---- stundeLabel ----
+		stundeLabel.setText("Von welcher Stunde hat er gesprochen...");
+		contentPane.add(stundeLabel);
 		contentPane.add(stundeTextField);
 
 		//---- uebersetzenButton ----
@@ -119,9 +119,9 @@ public class UebersetzerGUI extends JFrame {
 		uebersetzenButton.addActionListener(uebersetzen());
 		contentPane.add(uebersetzenButton);
 
-		//---- label3 ----
-		label3.setText("Er meinte:");
-		contentPane.add(label3);
+		//---- ergebnisLabel ----
+		ergebnisLabel.setText("Er meinte:");
+		contentPane.add(ergebnisLabel);
 		contentPane.add(ergebnisTextField);
 
 		// Packing must come before positioning, because centering uses the packed size.
